@@ -1,0 +1,3 @@
+package com.tuya.smart.activator.result.api.interfaces
+
+interface IActivatorSuccessSerivce

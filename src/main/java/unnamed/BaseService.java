@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the activation result services.
+ */
+public class BaseService {
+}

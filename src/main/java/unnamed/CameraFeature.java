@@ -54,9 +54,6 @@ public class CameraFeature extends DevFunc {
 
     @Override
     public boolean isSupport() {
-        // The flag is copied into a local before the Padding calls, so the value returned is the
-        // one held when the method was entered.
-        boolean supported = this.supported;
         Padding.stepBy(0);
         Padding.stepBy(0);
         Padding.step();
